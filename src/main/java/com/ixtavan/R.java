@@ -1,0 +1,62 @@
+package com.ixtavan;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    public static int node_modules_reactnavigation_elements_lib_module_assets_backicon = 0x7f0700d9;
+    public static int node_modules_reactnavigation_elements_lib_module_assets_backiconmask = 0x7f0700da;
+    public static int node_modules_reactnavigation_elements_lib_module_assets_clearicon = 0x7f0700db;
+    public static int node_modules_reactnavigation_elements_lib_module_assets_closeicon = 0x7f0700dc;
+    public static int node_modules_reactnavigation_elements_lib_module_assets_searchicon = 0x7f0700dd;
+    public static int rn_edit_text_material = 0x7f0700ef;
+    public static int src_assets_boneco = 0x7f0700f1;
+    public static int src_assets_cadastro_bg = 0x7f0700f2;
+    public static int src_assets_cenario1 = 0x7f0700f3;
+    public static int src_assets_cenario2 = 0x7f0700f4;
+    public static int src_assets_cenario3 = 0x7f0700f5;
+    public static int src_assets_cenario4 = 0x7f0700f6;
+    public static int src_assets_intro_bg = 0x7f0700f7;
+    public static int src_assets_nao = 0x7f0700f8;
+    public static int src_assets_parabens = 0x7f0700f9;
+    public static int src_assets_preparese_bg = 0x7f0700fa;
+
+    private drawable() {}
+  }
+
+  public static final class integer {
+    public static int react_native_dev_server_port = 0x7f090045;
+
+    private integer() {}
+  }
+
+  public static final class mipmap {
+    public static int ic_launcher = 0x7f0d0000;
+    public static int ic_launcher_round = 0x7f0d0001;
+
+    private mipmap() {}
+  }
+
+  public static final class raw {
+    public static int entrada = 0x7f0f0000;
+    public static int erro = 0x7f0f0001;
+    public static int jogo = 0x7f0f0002;
+    public static int keep = 0x7f0f0003;
+    public static int sucesso = 0x7f0f0004;
+
+    private raw() {}
+  }
+
+  public static final class string {
+    public static int app_name = 0x7f10001d;
+    public static int react_native_dev_server_ip = 0x7f1000d5;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static int AppTheme = 0x7f11000d;
+
+    private style() {}
+  }
+}
