@@ -8,11 +8,11 @@ import com.facebook.react.ReactHost
 import com.facebook.react.ReactPackage
 
 object DefaultNewArchitectureEntryPoint {
-  val fabricEnabled = true
+  val fabricEnabled: Boolean = true
 }
 
 object DefaultReactHost {
-  fun getDefaultReactHost(context: Context, packageList: List<ReactPackage>) = ReactHost(packageList)
+  fun getDefaultReactHost(context: Context, packageList: List<ReactPackage>): ReactHost = ReactHost(packageList)
 }
 
 class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
